@@ -1,0 +1,9 @@
+package eu.milaren.debug.properties;
+
+/**
+ * The class has no fields or methods, so only its package location is used.
+ */
+public class Dummy {
+    // Fittizia per rintracciare risorse
+    // senza costruire un percorso.
+}
