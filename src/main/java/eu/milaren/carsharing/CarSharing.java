@@ -13,10 +13,6 @@ public class CarSharing {
      * @return long : codice città conforme base dati
      */
     public static long getCityCode() {
-        long result;
-
-        result = 10l;
-
-        return result;
+        return 10L;
     }
 }
